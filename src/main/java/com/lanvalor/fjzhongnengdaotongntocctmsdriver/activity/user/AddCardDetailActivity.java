@@ -37,6 +37,38 @@ public class AddCardDetailActivity extends BaseActivity {
             case R.id.back:
                 finish();
                 break;
+            case R.id.ll_kaihu:
+                choose(R.array.banks, id_name);
+                break;
+            case R.id.ll_style:
+                choose(R.array.card_types, style_text);
+                break;
+            case R.id.ll_privo:
+                choose(R.array.provinces, city);
+                break;
+            case R.id.shibie:
+                identify();
+                break;
+            case R.id.submit:
+                submit(id_name, style_text, city, idcard_num, idcard_name, idcard_tel);
+                break;
         }
+    }
+
+    /** Fills the bank and the card type from the card number's leading digits. */
+    private void identify() {
+        if (!filled(idcard_num)) {
+            return;
+        }
+        String number = idcard_num.getText().toString();
+        for (String bin : getResources().getStringArray(R.array.card_bins)) {
+            String[] prefixBankType = bin.split(",");
+            if (number.startsWith(prefixBankType[0])) {
+                fill(id_name, prefixBankType[1]);
+                fill(style_text, prefixBankType[2]);
+                return;
+            }
+        }
+        toast(getString(R.string.unknown_card));
     }
 }
