@@ -151,6 +151,75 @@ public class BusAddActivity extends BaseActivity {
 
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.ll_chepai_color:
+                choose(R.array.plate_colors, tv_chepai_color);
+                break;
+            case R.id.bus_style:
+                choose(R.array.vehicle_types, tv_style);
+                break;
+            case R.id.ll_energy_ype:
+                choose(R.array.energy_types, tvEnergyYpe);
+                break;
+            case R.id.ll_all_zhong:
+                tvAllZhong.requestFocus();
+                break;
+            case R.id.bus_zaizhong:
+                tv_zaizhong.requestFocus();
+                break;
+            case R.id.bus_weight:
+                tv_wight.requestFocus();
+                break;
+            case R.id.lay_zhuce_time:
+                pickDate(tvZhuceTime);
+                break;
+            case R.id.lay_fazheng_time:
+                pickDate(tvFazhengTime);
+                break;
+            case R.id.ll_jiashi:
+                pickDate(jiashi_time);
+                break;
+            case R.id.ll_daolu:
+                pickDate(daolu_time);
+                break;
+            case R.id.lay_new_gua:
+                pickPhoto(tvNewGua);
+                break;
+            case R.id.guache_photo:
+                pickPhoto(tv_guache);
+                break;
+            case R.id.yingyun_photo:
+                pickPhoto(tv_yingyun);
+                break;
+            case R.id.ll_xingshi:
+                pickPhoto(tv_xingshi);
+                break;
+            case R.id.ll_photo:
+                pickPhoto(tv_daolu);
+                break;
+            case R.id.chetou_photo:
+                pickPhoto(tv_chetou);
+                break;
+            case R.id.ll_chakan45:
+                pickPhoto(tvChakan45);
+                break;
+            case R.id.ll_guakao:
+                pickPhoto(tvGuakao);
+                break;
+            case R.id.ll_vehicleLicenseDeputyPageImg:
+                pickPhoto(tvVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+                pickPhoto(tvTrailerVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.lay_chezhushengming:
+                pickPhoto(tvChezhushengming);
+                break;
+            case R.id.ll_daolujingying:
+                pickPhoto(tv_dao);
+                break;
+            case R.id.btn_submit:
+                submit(chepai, tv_chepai_color, tv_style, tvEnergyYpe, tvAllZhong, tv_zaizhong, tv_xingshi);
+                break;
         }
     }
 }
