@@ -229,6 +229,119 @@ public class DriverActivity extends BaseActivity {
             case R.id.back:
                 finish();
                 break;
+            case R.id.ll_chepai_color:
+                choose(R.array.plate_colors, tv_chepai_color);
+                break;
+            case R.id.ll_style:
+                choose(R.array.vehicle_types, tv_style);
+                break;
+            case R.id.ll_energy_ype:
+                choose(R.array.energy_types, tvEnergyYpe);
+                break;
+            case R.id.lay_zhunjia:
+                choose(R.array.licence_classes, txtZhunjia);
+                break;
+            case R.id.ll_xuanze:
+                choose(R.array.provinces, address);
+                break;
+            case R.id.ll_zaizhong:
+                tv_zaizhong.requestFocus();
+                break;
+            case R.id.ll_zizhong:
+                tv_zizhong.requestFocus();
+                break;
+            case R.id.ll_all_zhong:
+                tvAllZhong.requestFocus();
+                break;
+            case R.id.ll_jiatime:
+                pickDate(tv_jia_time);
+                break;
+            case R.id.ll_xingtime:
+                pickDate(tv_xing);
+                break;
+            case R.id.ll_jia_start_time:
+                pickDate(tvJiaStartTime);
+                break;
+            case R.id.lay_zhuce_time:
+                pickDate(tvZhuceTime);
+                break;
+            case R.id.lay_fazheng_time:
+                pickDate(tvFazhengTime);
+                break;
+            case R.id.txt_idCardDueDate:
+                pickDate(txtIdCardDueDate);
+                break;
+            case R.id.ll_daolu:
+                pickPhoto(tv_daolu);
+                break;
+            case R.id.ll_congye:
+                pickPhoto(tv_congye);
+                break;
+            case R.id.guache_photo:
+                pickPhoto(tv_guache);
+                break;
+            case R.id.yingyun_photo:
+                pickPhoto(tv_yingyun);
+                break;
+            case R.id.ll_xingshi:
+                pickPhoto(tv_xingshi);
+                break;
+            case R.id.ll_zheng:
+                pickPhoto(tv_zheng);
+                break;
+            case R.id.ll_fan:
+                pickPhoto(tv_fan);
+                break;
+            case R.id.ll_shou:
+                pickPhoto(tv_shou);
+                break;
+            case R.id.ll_yunshu:
+                pickPhoto(tv_yunshu);
+                break;
+            case R.id.ll_ying:
+                pickPhoto(tv_ying);
+                break;
+            case R.id.ll_driver:
+                pickPhoto(tv_driver);
+                break;
+            case R.id.lay_new_gua:
+                pickPhoto(tvNewGua);
+                break;
+            case R.id.ll_car_image:
+                pickPhoto(tvCarImage);
+                break;
+            case R.id.ll_chakan45:
+                pickPhoto(tvChakan45);
+                break;
+            case R.id.ll_chakan:
+                pickPhoto(tvChakan);
+                break;
+            case R.id.ll_jingying_image:
+                pickPhoto(tvJingyingImage);
+                break;
+            case R.id.ll_anquanzerenxian:
+                pickPhoto(tvAnquanzerenxian);
+                break;
+            case R.id.ll_vehicleLicenseDeputyPageImg:
+                pickPhoto(tvVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+                pickPhoto(tvTrailerVehicleLicenseDeputyPageImg);
+                break;
+            case R.id.lay_chezhushengming:
+                pickPhoto(tvChezhushengming);
+                break;
+            case R.id.ll_guakao:
+                pickPhoto(tvGuakao);
+                break;
+            case R.id.xieyi:
+                showAgreement(checkXieyi);
+                break;
+            case R.id.but:
+                if (agreed(checkXieyi)) {
+                    submit(nick, idcard_num, chepai_num, tv_zheng, tv_fan, tv_driver);
+                }
+                break;
         }
     }
 }
