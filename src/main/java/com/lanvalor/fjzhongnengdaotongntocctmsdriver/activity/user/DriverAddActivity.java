@@ -95,6 +95,59 @@ public class DriverAddActivity extends BaseActivity {
 
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.lay_zhunjia:
+                choose(R.array.licence_classes, txtZhunjia);
+                break;
+            case R.id.ll_xuanze:
+                choose(R.array.provinces, address);
+                break;
+            case R.id.ll_jia_start_time:
+                pickDate(tvJiaStartTime);
+                break;
+            case R.id.ll_zhengzhao:
+                pickDate(jiashi_time);
+                break;
+            case R.id.ll_zige:
+                pickDate(zige_time);
+                break;
+            case R.id.txt_idCardDueDate:
+                pickDate(txtIdCardDueDate);
+                break;
+            case R.id.ll_jiashi:
+                pickPhoto(tv_jiashi);
+                break;
+            case R.id.ll_zheng:
+                pickPhoto(tv_zheng);
+                break;
+            case R.id.ll_fan:
+                pickPhoto(tv_fan);
+                break;
+            case R.id.lay_xingshizheng_img:
+                pickPhoto(txtXingshizhengImg);
+                break;
+            case R.id.ll_siji:
+                pickPhoto(tv_siji);
+                break;
+            case R.id.ll_congye:
+                pickPhoto(tv_congye);
+                break;
+            case R.id.ll_anquanzerenxian:
+                pickPhoto(tvAnquanzerenxian);
+                break;
+            case R.id.btn_submit:
+                if (filled(siji_name, siji_idcard, siji_tel, et_pwd, sure_pwd, tv_zheng, tv_fan) && samePasswords()) {
+                    submit();
+                }
+                break;
         }
+    }
+
+    /** Whether the password was typed the same twice; when it was not, a toast says so. */
+    private boolean samePasswords() {
+        boolean same = sure_pwd.getText().toString().equals(et_pwd.getText().toString());
+        if (!same) {
+            toast(getString(R.string.passwords_differ));
+        }
+        return same;
     }
 }
