@@ -1,5 +1,8 @@
 package com.lanvalor.fjzhongnengdaotongntocctmsdriver.activity.user;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -74,6 +77,21 @@ public class HuoYuanDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_huo_yuan_detail);
         unbinder = ButterKnife.bind(this);
+        showOffer(getIntent().getExtras());
+    }
+
+    /** Shows each String extra in the TextView whose id is named by its key. */
+    private void showOffer(Bundle offer) {
+        if (offer == null) {
+            return;
+        }
+        for (String key : offer.keySet()) {
+            View view = findViewById(getResources().getIdentifier(key, "id", getPackageName()));
+            Object value = offer.get(key);
+            if (view instanceof TextView && value instanceof String) {
+                ((TextView) view).setText((String) value);
+            }
+        }
     }
 
     public void onClick(View v) {
@@ -81,6 +99,43 @@ public class HuoYuanDetailActivity extends BaseActivity {
             case R.id.back:
                 finish();
                 break;
+            case R.id.ll_time:
+                pickDate(tv_time);
+                break;
+            case R.id.lay_go_map:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(zhuang.getText().toString()))));
+                break;
+            case R.id.lay_go_loadinggood:
+                toggle(layLoadinggood);
+                break;
+            case R.id.lay_go_unloadinggood:
+                toggle(layUnloadinggood);
+                break;
+            case R.id.loadingQr_image:
+            case R.id.unloadingQr_image:
+                showLarge((ImageView) v);
+                break;
+            case R.id.xieyi:
+                showAgreement(checkXieyi);
+                break;
+            case R.id.sure:
+                if (agreed(checkXieyi)) {
+                    result.putExtra("danhao", danhao.getText().toString());
+                    submit(et_num, et_che, et_price, tv_time);
+                }
+                break;
         }
+    }
+
+    private static void toggle(View section) {
+        section.setVisibility(section.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /** Shows a QR code as large as the dialog allows. */
+    private void showLarge(ImageView qr) {
+        ImageView large = new ImageView(this);
+        large.setAdjustViewBounds(true);
+        large.setImageDrawable(qr.getDrawable().getConstantState().newDrawable());
+        new AlertDialog.Builder(this).setView(large).show();
     }
 }
