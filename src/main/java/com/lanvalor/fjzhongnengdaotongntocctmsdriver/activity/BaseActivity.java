@@ -130,7 +130,7 @@ public abstract class BaseActivity extends Activity {
         result.putExtra(idName(field), value);
     }
 
-    protected String idName(View view) {
+    private String idName(View view) {
         return getResources().getResourceEntryName(view.getId());
     }
 
