@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -25,6 +26,8 @@ import com.lanvalor.fjzhongnengdaotongntocctmsdriver.R;
  */
 public abstract class BaseActivity extends Activity {
     private static final int PICK_PHOTO = 1;
+    private static final String RESULT = "result";
+    private static final String PHOTO_FIELD = "photoField";
 
     protected Unbinder unbinder;
 
@@ -33,6 +36,21 @@ public abstract class BaseActivity extends Activity {
 
     /** The value view that the photo being picked goes to. */
     private TextView photoField;
+
+    /** Keeps what the clicks wrote, and the photo's field, while the screen is recreated. */
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        state.putBundle(RESULT, result.getExtras());
+        state.putInt(PHOTO_FIELD, photoField == null ? View.NO_ID : photoField.getId());
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle state) {
+        super.onRestoreInstanceState(state);
+        result.replaceExtras(state.getBundle(RESULT));
+        photoField = findViewById(state.getInt(PHOTO_FIELD));
+    }
 
     @Override
     protected void onDestroy() {

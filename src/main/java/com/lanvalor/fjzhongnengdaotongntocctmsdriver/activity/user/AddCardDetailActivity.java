@@ -55,12 +55,12 @@ public class AddCardDetailActivity extends BaseActivity {
         }
     }
 
-    /** Fills the bank and the card type from the card number's leading digits. */
+    /** Fills the bank and the card type from the card number's leading digits, typed in groups or not. */
     private void identify() {
         if (!filled(idcard_num)) {
             return;
         }
-        String number = idcard_num.getText().toString();
+        String number = idcard_num.getText().toString().replace(" ", "");
         for (String bin : getResources().getStringArray(R.array.card_bins)) {
             String[] prefixBankType = bin.split(",");
             if (number.startsWith(prefixBankType[0])) {

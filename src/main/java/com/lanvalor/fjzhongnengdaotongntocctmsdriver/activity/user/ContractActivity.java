@@ -43,6 +43,13 @@ public class ContractActivity extends BaseActivity {
         onViewClicked();
     }
 
+    /** The search text comes back after onCreate, when the screen is recreated: search again. */
+    @Override
+    protected void onRestoreInstanceState(Bundle state) {
+        super.onRestoreInstanceState(state);
+        onViewClicked();
+    }
+
     /** Shows the contracts that contain the search text, all of them when it is empty. */
     void onViewClicked() {
         String text = searchCount.getText().toString();

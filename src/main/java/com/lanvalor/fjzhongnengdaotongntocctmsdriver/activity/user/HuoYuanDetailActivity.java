@@ -1,6 +1,7 @@
 package com.lanvalor.fjzhongnengdaotongntocctmsdriver.activity.user;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -103,7 +104,11 @@ public class HuoYuanDetailActivity extends BaseActivity {
                 pickDate(tv_time);
                 break;
             case R.id.lay_go_map:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(zhuang.getText().toString()))));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(zhuang.getText().toString()))));
+                } catch (ActivityNotFoundException noMapApp) {
+                    toast(getString(R.string.no_map));
+                }
                 break;
             case R.id.lay_go_loadinggood:
                 toggle(layLoadinggood);

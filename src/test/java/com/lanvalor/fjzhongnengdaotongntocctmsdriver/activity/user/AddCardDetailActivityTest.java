@@ -76,6 +76,10 @@ public class AddCardDetailActivityTest {
         tap(screen, R.id.shibie);
         assertEquals("中国农业银行", screen.id_name.getText().toString());
         assertEquals("借记卡", screen.style_text.getText().toString());
+
+        screen.idcard_num.setText("6222 0200 0000 0000");
+        tap(screen, R.id.shibie);
+        assertEquals("中国工商银行", screen.id_name.getText().toString());
     }
 
     @Test

@@ -9,8 +9,11 @@ import static com.lanvalor.fjzhongnengdaotongntocctmsdriver.activity.user.Taps.t
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.lanvalor.fjzhongnengdaotongntocctmsdriver.R;
 
@@ -19,14 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusAddActivityTest {
+    private ActivityController<BusAddActivity> opened;
     private BusAddActivity screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(BusAddActivity.class).setup().get();
+        opened = Robolectric.buildActivity(BusAddActivity.class).setup();
+        screen = opened.get();
     }
 
     @Test
@@ -69,5 +75,26 @@ public class BusAddActivityTest {
         tap(screen, R.id.bus_zaizhong);
 
         assertTrue(screen.tv_zaizhong.isFocused());
+    }
+
+    @Test
+    public void whatWasChosenAndThePhotoBeingPickedOutliveTheScreenBeingRecreated() {
+        choose(screen, R.id.ll_chepai_color, 0);
+        tap(screen, R.id.ll_xingshi);
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        screen = opened.recreate().get();
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/7")));
+        assertEquals("黄色", screen.tv_chepai_color.getText().toString());
+        assertEquals("content://media/7", screen.tv_xingshi.getText().toString());
+
+        choose(screen, R.id.bus_style, 1);
+        choose(screen, R.id.ll_energy_ype, 1);
+        screen.chepai.setText("闽A12345");
+        screen.tvAllZhong.setText("18000");
+        screen.tv_zaizhong.setText("10000");
+        tap(screen, R.id.btn_submit);
+        Intent data = result(screen);
+        assertEquals("黄色", data.getStringExtra("chepai_color"));
+        assertEquals("content://media/7", data.getStringExtra("tv_xingshi"));
     }
 }

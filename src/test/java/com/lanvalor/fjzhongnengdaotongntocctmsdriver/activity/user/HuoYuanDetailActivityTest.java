@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuoYuanDetailActivityTest {
@@ -75,5 +76,13 @@ public class HuoYuanDetailActivityTest {
         assertEquals(View.VISIBLE, screen.layLoadinggood.getVisibility());
         tap(screen, R.id.lay_go_loadinggood);
         assertEquals(View.GONE, screen.layLoadinggood.getVisibility());
+    }
+
+    @Test
+    public void theMapOnAPhoneWithNoMapAppSaysSo() {
+        shadowOf(screen.getApplication()).checkActivities(true);
+        tap(screen, R.id.lay_go_map);
+
+        assertEquals("未找到地图应用", ShadowToast.getTextOfLatestToast());
     }
 }
