@@ -38,11 +38,7 @@ public class BusAddActivityTest {
     @Test
     public void aFilledFormEndsWithWhatWasChosenTypedAndPicked() {
         choose(screen, R.id.ll_chepai_color, 0);
-        choose(screen, R.id.bus_style, 1);
-        choose(screen, R.id.ll_energy_ype, 1);
-        screen.chepai.setText("闽A12345");
-        screen.tvAllZhong.setText("18000");
-        screen.tv_zaizhong.setText("10000");
+        chooseTheTypesAndTypeThePlateAndWeights();
         pickDate(screen, R.id.lay_zhuce_time, 2024, 2, 5);
         pickPhoto(screen, R.id.ll_xingshi, "content://media/external/images/media/7");
         tap(screen, R.id.btn_submit);
@@ -87,14 +83,19 @@ public class BusAddActivityTest {
         assertEquals("黄色", screen.tv_chepai_color.getText().toString());
         assertEquals("content://media/7", screen.tv_xingshi.getText().toString());
 
+        chooseTheTypesAndTypeThePlateAndWeights();
+        tap(screen, R.id.btn_submit);
+        Intent data = result(screen);
+        assertEquals("黄色", data.getStringExtra("chepai_color"));
+        assertEquals("content://media/7", data.getStringExtra("tv_xingshi"));
+    }
+
+    /** The required fields but the plate's colour and the licence photo. */
+    private void chooseTheTypesAndTypeThePlateAndWeights() {
         choose(screen, R.id.bus_style, 1);
         choose(screen, R.id.ll_energy_ype, 1);
         screen.chepai.setText("闽A12345");
         screen.tvAllZhong.setText("18000");
         screen.tv_zaizhong.setText("10000");
-        tap(screen, R.id.btn_submit);
-        Intent data = result(screen);
-        assertEquals("黄色", data.getStringExtra("chepai_color"));
-        assertEquals("content://media/7", data.getStringExtra("tv_xingshi"));
     }
 }
