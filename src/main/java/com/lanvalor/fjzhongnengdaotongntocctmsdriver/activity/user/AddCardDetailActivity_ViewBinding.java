@@ -21,20 +21,20 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
   private AddCardDetailActivity target;
 
   /**
-   * Each clickable view is kept only so unbind() can detach its listener; the field names carry no
-   * meaning beyond that.
+   * Each clickable view is kept only so unbind() can detach its listener, in a field named after
+   * it.
    */
-  private View view2131297108;
+  private View submitView;
 
-  private View view2131296335;
+  private View backView;
 
-  private View view2131296804;
+  private View llKaihuView;
 
-  private View view2131296824;
+  private View llStyleView;
 
-  private View view2131296815;
+  private View llPrivoView;
 
-  private View view2131297061;
+  private View shibieView;
 
   @UiThread
   public AddCardDetailActivity_ViewBinding(AddCardDetailActivity target) {
@@ -59,7 +59,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     // then cast to Button.
     view = Utils.findRequiredView(source, R.id.submit, "field 'Submit' and method 'onClick'");
     target.Submit = Utils.castView(view, R.id.submit, "field 'Submit'", Button.class);
-    view2131297108 = view;
+    submitView = view;
     // All six listeners route to the same onClick, which must tell them apart by the clicked
     // view's id. The debouncing wrapper drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -77,7 +77,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_kaihu, "method 'onClick'");
-    view2131296804 = view;
+    llKaihuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -85,7 +85,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "method 'onClick'");
-    view2131296824 = view;
+    llStyleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -93,7 +93,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_privo, "method 'onClick'");
-    view2131296815 = view;
+    llPrivoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -101,7 +101,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shibie, "method 'onClick'");
-    view2131297061 = view;
+    shibieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,17 +131,17 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before the view references are dropped, so no handler can call back
     // into a cleared target.
-    view2131297108.setOnClickListener(null);
-    view2131297108 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131296804.setOnClickListener(null);
-    view2131296804 = null;
-    view2131296824.setOnClickListener(null);
-    view2131296824 = null;
-    view2131296815.setOnClickListener(null);
-    view2131296815 = null;
-    view2131297061.setOnClickListener(null);
-    view2131297061 = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llKaihuView.setOnClickListener(null);
+    llKaihuView = null;
+    llStyleView.setOnClickListener(null);
+    llStyleView = null;
+    llPrivoView.setOnClickListener(null);
+    llPrivoView = null;
+    shibieView.setOnClickListener(null);
+    shibieView = null;
   }
 }

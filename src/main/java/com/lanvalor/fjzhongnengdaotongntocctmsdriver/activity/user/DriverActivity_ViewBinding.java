@@ -28,44 +28,44 @@ public class DriverActivity_ViewBinding implements Unbinder {
 	 * list must be assigned in the constructor and cleared in unbind, or unbind will hit a null
 	 * reference.
 	 */
-	private View view2131296793;
-	private View view2131296851;
-	private View view2131296785;
-	private View view2131296783;
-	private View view2131296858;
-	private View view2131296800;
-	private View view2131296841;
-	private View view2131296565;
-	private View view2131297474;
-	private View view2131296840;
-	private View view2131296853;
-	private View view2131296794;
-	private View view2131296821;
-	private View view2131296850;
-	private View view2131296845;
-	private View view2131296791;
-	private View view2131296386;
-	private View view2131296335;
-	private View view2131296780;
-	private View view2131296824;
-	private View view2131296772;
-	private View view2131296732;
-	private View view2131296798;
-	private View view2131296731;
-	private View view2131296683;
-	private View view2131296700;
-	private View view2131296776;
-	private View view2131296778;
-	private View view2131296777;
-	private View view2131296802;
-	private View view2131296773;
-	private View view2131296834;
-	private View view2131296714;
-	private View view2131296842;
-	private View view2131297461;
-	private View view2131296673;
-	private View view2131296796;
-	private View view2131297335;
+	private View llEnergyYpeView;
+	private View llZaizhongView;
+	private View llDaoluView;
+	private View llCongyeView;
+	private View llZizhongView;
+	private View llJiatimeView;
+	private View llXingtimeView;
+	private View guachePhotoView;
+	private View yingyunPhotoView;
+	private View llXingshiView;
+	private View llZhengView;
+	private View llFanView;
+	private View llShouView;
+	private View llYunshuView;
+	private View llYingView;
+	private View llDriverView;
+	private View butView;
+	private View backView;
+	private View llChepaiColorView;
+	private View llStyleView;
+	private View llAllZhongView;
+	private View layZhunjiaView;
+	private View llJiaStartTimeView;
+	private View layZhuceTimeView;
+	private View layFazhengTimeView;
+	private View layNewGuaView;
+	private View llCarImageView;
+	private View llChakan45View;
+	private View llChakanView;
+	private View llJingyingImageView;
+	private View llAnquanzerenxianView;
+	private View llVehicleLicenseDeputyPageImgView;
+	private View layTrailerVehicleLicenseDeputyPageImgView;
+	private View llXuanzeView;
+	private View xieyiView;
+	private View layChezhushengmingView;
+	private View llGuakaoView;
+	private View txtIdCardDueDateView;
 
 	/**
 	 * Uses the window's decor view as the search root, so every id bound below must exist
@@ -129,7 +129,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
 		// Stored so unbind can clear the listener; otherwise the listener keeps a reference to the
 		// activity through target.
-		view2131296793 = view;
+		llEnergyYpeView = view;
 		// A debouncing listener drops a second click that arrives before the first has been
 		// handled, which prevents double actions from a quick double tap.
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -142,7 +142,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
 		target.llZaizhong = Utils.castView(view, R.id.ll_zaizhong, "field 'llZaizhong'", LinearLayout.class);
-		view2131296851 = view;
+		llZaizhongView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
 		target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-		view2131296785 = view;
+		llDaoluView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -160,7 +160,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
 		target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-		view2131296783 = view;
+		llCongyeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_zizhong, "field 'llZizhong' and method 'onClick'");
 		target.llZizhong = Utils.castView(view, R.id.ll_zizhong, "field 'llZizhong'", LinearLayout.class);
-		view2131296858 = view;
+		llZizhongView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_jiatime, "field 'llJiatime' and method 'onClick'");
 		target.llJiatime = Utils.castView(view, R.id.ll_jiatime, "field 'llJiatime'", LinearLayout.class);
-		view2131296800 = view;
+		llJiatimeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -187,7 +187,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_xingtime, "field 'llXingtime' and method 'onClick'");
 		target.llXingtime = Utils.castView(view, R.id.ll_xingtime, "field 'llXingtime'", LinearLayout.class);
-		view2131296841 = view;
+		llXingtimeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -196,7 +196,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
 		target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-		view2131296565 = view;
+		guachePhotoView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -205,7 +205,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
 		target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-		view2131297474 = view;
+		yingyunPhotoView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -214,7 +214,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
 		target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-		view2131296840 = view;
+		llXingshiView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -223,7 +223,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
 		target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-		view2131296853 = view;
+		llZhengView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -232,7 +232,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
 		target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-		view2131296794 = view;
+		llFanView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -241,7 +241,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_shou, "field 'llShou' and method 'onClick'");
 		target.llShou = Utils.castView(view, R.id.ll_shou, "field 'llShou'", LinearLayout.class);
-		view2131296821 = view;
+		llShouView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -250,7 +250,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_yunshu, "field 'llYunshu' and method 'onClick'");
 		target.llYunshu = Utils.castView(view, R.id.ll_yunshu, "field 'llYunshu'", LinearLayout.class);
-		view2131296850 = view;
+		llYunshuView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -259,7 +259,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_ying, "field 'llYing' and method 'onClick'");
 		target.llYing = Utils.castView(view, R.id.ll_ying, "field 'llYing'", LinearLayout.class);
-		view2131296845 = view;
+		llYingView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -268,7 +268,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_driver, "field 'llDriver' and method 'onClick'");
 		target.llDriver = Utils.castView(view, R.id.ll_driver, "field 'llDriver'", LinearLayout.class);
-		view2131296791 = view;
+		llDriverView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -281,7 +281,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		// The button shares the same onClick entry point as the layout rows.
 		view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
 		target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-		view2131296386 = view;
+		butView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -296,7 +296,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		// method handling this id.
 		view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
 		target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-		view2131296335 = view;
+		backView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -305,7 +305,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_chepai_color, "field 'llChepaiColor' and method 'onClick'");
 		target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
-		view2131296780 = view;
+		llChepaiColorView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -314,7 +314,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_style, "field 'llStyle' and method 'onClick'");
 		target.llStyle = Utils.castView(view, R.id.ll_style, "field 'llStyle'", LinearLayout.class);
-		view2131296824 = view;
+		llStyleView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -323,7 +323,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
 		target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-		view2131296772 = view;
+		llAllZhongView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -334,7 +334,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.txtZhunjia = Utils.findRequiredViewAsType(source, R.id.txt_zhunjia, "field 'txtZhunjia'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
 		target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-		view2131296732 = view;
+		layZhunjiaView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -348,7 +348,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
 		target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-		view2131296798 = view;
+		llJiaStartTimeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -371,7 +371,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
 		target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-		view2131296731 = view;
+		layZhuceTimeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -382,7 +382,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
 		target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-		view2131296683 = view;
+		layFazhengTimeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -394,7 +394,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
 		target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-		view2131296700 = view;
+		layNewGuaView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -403,7 +403,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.ll_car_image, "field 'llCarImage' and method 'onClick'");
 		target.llCarImage = Utils.castView(view, R.id.ll_car_image, "field 'llCarImage'", LinearLayout.class);
-		view2131296776 = view;
+		llCarImageView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -415,7 +415,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
 		view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
 		target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-		view2131296778 = view;
+		llChakan45View = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -426,7 +426,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.imgChakan = Utils.findRequiredViewAsType(source, R.id.img_chakan, "field 'imgChakan'", ImageView.class);
 		view = Utils.findRequiredView(source, R.id.ll_chakan, "field 'llChakan' and method 'onClick'");
 		target.llChakan = Utils.castView(view, R.id.ll_chakan, "field 'llChakan'", LinearLayout.class);
-		view2131296777 = view;
+		llChakanView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -437,7 +437,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvJingyingImage = Utils.findRequiredViewAsType(source, R.id.tv_jingying_image, "field 'tvJingyingImage'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ll_jingying_image, "field 'llJingyingImage' and method 'onClick'");
 		target.llJingyingImage = Utils.castView(view, R.id.ll_jingying_image, "field 'llJingyingImage'", LinearLayout.class);
-		view2131296802 = view;
+		llJingyingImageView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -447,7 +447,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
 		target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-		view2131296773 = view;
+		llAnquanzerenxianView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -466,7 +466,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.llVehicleLicenseDeputyPageImg = Utils.castView(view,
 		R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'",
 		LinearLayout.class);
-		view2131296834 = view;
+		llVehicleLicenseDeputyPageImgView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -493,7 +493,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view,
 		R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'",
 		LinearLayout.class);
-		view2131296714 = view;
+		layTrailerVehicleLicenseDeputyPageImgView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -511,7 +511,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
 		target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-		view2131296842 = view;
+		llXuanzeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -524,7 +524,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		// A TextView made clickable; its taps share onClick with the layout rows.
 		view = Utils.findRequiredView(source, R.id.xieyi, "field 'xieyi' and method 'onClick'");
 		target.xieyi = Utils.castView(view, R.id.xieyi, "field 'xieyi'", TextView.class);
-		view2131297461 = view;
+		xieyiView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -540,7 +540,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
 		target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-		view2131296673 = view;
+		layChezhushengmingView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -555,7 +555,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
 		target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-		view2131296796 = view;
+		llGuakaoView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -630,7 +630,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
 		target.txtIdCardDueDate =
 		Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-		view2131297335 = view;
+		txtIdCardDueDateView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -892,90 +892,90 @@ public class DriverActivity_ViewBinding implements Unbinder {
 
 		// Listeners are detached after the fields are nulled. Each stored view is non-null here
 		// only because the constructor either assigned all of them or threw.
-		view2131296793.setOnClickListener(null);
-		view2131296793 = null;
-		view2131296851.setOnClickListener(null);
-		view2131296851 = null;
-		view2131296785.setOnClickListener(null);
-		view2131296785 = null;
-		view2131296783.setOnClickListener(null);
-		view2131296783 = null;
-		view2131296858.setOnClickListener(null);
-		view2131296858 = null;
-		view2131296800.setOnClickListener(null);
-		view2131296800 = null;
-		view2131296841.setOnClickListener(null);
-		view2131296841 = null;
-		view2131296565.setOnClickListener(null);
-		view2131296565 = null;
-		view2131297474.setOnClickListener(null);
-		view2131297474 = null;
-		view2131296840.setOnClickListener(null);
-		view2131296840 = null;
-		view2131296853.setOnClickListener(null);
-		view2131296853 = null;
-		view2131296794.setOnClickListener(null);
-		view2131296794 = null;
-		view2131296821.setOnClickListener(null);
-		view2131296821 = null;
-		view2131296850.setOnClickListener(null);
-		view2131296850 = null;
-		view2131296845.setOnClickListener(null);
-		view2131296845 = null;
-		view2131296791.setOnClickListener(null);
-		view2131296791 = null;
-		view2131296386.setOnClickListener(null);
-		view2131296386 = null;
-		view2131296335.setOnClickListener(null);
-		view2131296335 = null;
-		view2131296780.setOnClickListener(null);
-		view2131296780 = null;
-		view2131296824.setOnClickListener(null);
-		view2131296824 = null;
-		view2131296772.setOnClickListener(null);
-		view2131296772 = null;
-		view2131296732.setOnClickListener(null);
-		view2131296732 = null;
-		view2131296798.setOnClickListener(null);
-		view2131296798 = null;
-		view2131296731.setOnClickListener(null);
-		view2131296731 = null;
-		view2131296683.setOnClickListener(null);
-		view2131296683 = null;
-		view2131296700.setOnClickListener(null);
-		view2131296700 = null;
-		view2131296776.setOnClickListener(null);
-		view2131296776 = null;
-		view2131296778.setOnClickListener(null);
-		view2131296778 = null;
-		view2131296777.setOnClickListener(null);
-		view2131296777 = null;
-		view2131296802.setOnClickListener(null);
-		view2131296802 = null;
-		view2131296773.setOnClickListener(null);
-		view2131296773 = null;
-		view2131296834.setOnClickListener(null);
-		view2131296834 = null;
-		view2131296714.setOnClickListener(null);
-		view2131296714 = null;
+		llEnergyYpeView.setOnClickListener(null);
+		llEnergyYpeView = null;
+		llZaizhongView.setOnClickListener(null);
+		llZaizhongView = null;
+		llDaoluView.setOnClickListener(null);
+		llDaoluView = null;
+		llCongyeView.setOnClickListener(null);
+		llCongyeView = null;
+		llZizhongView.setOnClickListener(null);
+		llZizhongView = null;
+		llJiatimeView.setOnClickListener(null);
+		llJiatimeView = null;
+		llXingtimeView.setOnClickListener(null);
+		llXingtimeView = null;
+		guachePhotoView.setOnClickListener(null);
+		guachePhotoView = null;
+		yingyunPhotoView.setOnClickListener(null);
+		yingyunPhotoView = null;
+		llXingshiView.setOnClickListener(null);
+		llXingshiView = null;
+		llZhengView.setOnClickListener(null);
+		llZhengView = null;
+		llFanView.setOnClickListener(null);
+		llFanView = null;
+		llShouView.setOnClickListener(null);
+		llShouView = null;
+		llYunshuView.setOnClickListener(null);
+		llYunshuView = null;
+		llYingView.setOnClickListener(null);
+		llYingView = null;
+		llDriverView.setOnClickListener(null);
+		llDriverView = null;
+		butView.setOnClickListener(null);
+		butView = null;
+		backView.setOnClickListener(null);
+		backView = null;
+		llChepaiColorView.setOnClickListener(null);
+		llChepaiColorView = null;
+		llStyleView.setOnClickListener(null);
+		llStyleView = null;
+		llAllZhongView.setOnClickListener(null);
+		llAllZhongView = null;
+		layZhunjiaView.setOnClickListener(null);
+		layZhunjiaView = null;
+		llJiaStartTimeView.setOnClickListener(null);
+		llJiaStartTimeView = null;
+		layZhuceTimeView.setOnClickListener(null);
+		layZhuceTimeView = null;
+		layFazhengTimeView.setOnClickListener(null);
+		layFazhengTimeView = null;
+		layNewGuaView.setOnClickListener(null);
+		layNewGuaView = null;
+		llCarImageView.setOnClickListener(null);
+		llCarImageView = null;
+		llChakan45View.setOnClickListener(null);
+		llChakan45View = null;
+		llChakanView.setOnClickListener(null);
+		llChakanView = null;
+		llJingyingImageView.setOnClickListener(null);
+		llJingyingImageView = null;
+		llAnquanzerenxianView.setOnClickListener(null);
+		llAnquanzerenxianView = null;
+		llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+		llVehicleLicenseDeputyPageImgView = null;
+		layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+		layTrailerVehicleLicenseDeputyPageImgView = null;
 
 
-		view2131296842.setOnClickListener(null);
-		view2131296842 = null;
+		llXuanzeView.setOnClickListener(null);
+		llXuanzeView = null;
 
-		view2131297461.setOnClickListener(null);
-		view2131297461 = null;
+		xieyiView.setOnClickListener(null);
+		xieyiView = null;
 
-		view2131296673.setOnClickListener(null);
-		view2131296673 = null;
+		layChezhushengmingView.setOnClickListener(null);
+		layChezhushengmingView = null;
 
 		// Removing the listener breaks the chain from the view back to the activity through
 		// target.
-		view2131296796.setOnClickListener(null);
+		llGuakaoView.setOnClickListener(null);
 
-		view2131296796 = null;
+		llGuakaoView = null;
 
-		view2131297335.setOnClickListener(null);
-		view2131297335 = null;
+		txtIdCardDueDateView.setOnClickListener(null);
+		txtIdCardDueDateView = null;
 	}
 }

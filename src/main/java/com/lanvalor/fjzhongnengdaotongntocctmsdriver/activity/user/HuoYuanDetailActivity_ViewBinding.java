@@ -26,23 +26,23 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
    * Holds a view that has a click listener, kept only so unbind() can clear that listener. The
    * same holds for the other view fields below.
    */
-  private View view7f0900ac;
+  private View backView;
 
-  private View view7f090112;
+  private View llTimeView;
 
-  private View view7f09028b;
+  private View loadingQrImageView;
 
-  private View view7f0902c5;
+  private View unloadingQrImageView;
 
-  private View view7f0902c1;
+  private View layGoLoadinggoodView;
 
-  private View view7f090246;
+  private View layGoMapView;
 
-  private View view7f09025b;
+  private View sureView;
 
-  private View view7f090331;
+  private View layGoUnloadinggoodView;
 
-  private View view7f0904b5;
+  private View xieyiView;
 
   @UiThread
   public HuoYuanDetailActivity_ViewBinding(HuoYuanDetailActivity target) {
@@ -85,7 +85,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     // given the listener. The other "field and method" bindings below follow the same pattern.
     view = Utils.findRequiredView(source, R.id.ll_time, "field 'll_time' and method 'onClick'");
     target.ll_time = Utils.castView(view, R.id.ll_time, "field 'll_time'", LinearLayout.class);
-    view7f090112 = view;
+    llTimeView = view;
     // The debouncing listener drops taps that arrive too close together, so a quick double tap
     // reaches onClick only once. All of these listeners share the single target.onClick, which
     // must tell the views apart by id.
@@ -109,7 +109,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.toubao_price = Utils.findRequiredViewAsType(source, R.id.toubao_price, "field 'toubao_price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_go_map, "field 'layGoMap' and method 'onClick'");
     target.layGoMap = Utils.castView(view, R.id.lay_go_map, "field 'layGoMap'", LinearLayout.class);
-    view7f090246 = view;
+    layGoMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     // sure is cast to LinearLayout, so the layout element with this id must be a LinearLayout and
     // not a button.
     target.sure = Utils.castView(view, R.id.sure, "field 'sure'", LinearLayout.class);
-    view7f09025b = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.loadingQr_image, "field 'loadingQrImage' and method 'onClick'");
     // The QR images are clickable, and their field type must stay ImageView to match castView.
     target.loadingQrImage = Utils.castView(view, R.id.loadingQr_image, "field 'loadingQrImage'", ImageView.class);
-    view7f09028b = view;
+    loadingQrImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.unloadingQr_image, "field 'unloadingQrImage' and method 'onClick'");
     target.unloadingQrImage = Utils.castView(view, R.id.unloadingQr_image, "field 'unloadingQrImage'", ImageView.class);
-    view7f0902c5 = view;
+    unloadingQrImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.viewQr = Utils.findRequiredView(source, R.id.view_qr, "field 'viewQr'");
     view = Utils.findRequiredView(source, R.id.lay_go_loadinggood, "field 'layGoLoadinggood' and method 'onClick'");
     target.layGoLoadinggood = Utils.castView(view, R.id.lay_go_loadinggood, "field 'layGoLoadinggood'", LinearLayout.class);
-    view7f0902c1 = view;
+    layGoLoadinggoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.layLoadinggood = Utils.findRequiredViewAsType(source, R.id.lay_loadinggood, "field 'layLoadinggood'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.lay_go_unloadinggood, "field 'layGoUnloadinggood' and method 'onClick'");
     target.layGoUnloadinggood = Utils.castView(view, R.id.lay_go_unloadinggood, "field 'layGoUnloadinggood'", LinearLayout.class);
-    view7f090331 = view;
+    layGoUnloadinggoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     // back and xieyi are bound only for clicks and get no field on the target. Their views live
     // only in the fields of this class, and unbind() still clears their listeners.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view7f0900ac = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,7 +187,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.xieyi, "method 'onClick'");
-    view7f0904b5 = view;
+    xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -263,23 +263,23 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
 
     // Each click view is kept in its own field only so its listener can be removed here. Without
     // this, the listeners would keep a reference to the target after unbind.
-    view7f090112.setOnClickListener(null);
-    view7f090112 = null;
-    view7f090246.setOnClickListener(null);
-    view7f090246 = null;
-    view7f09025b.setOnClickListener(null);
-    view7f09025b = null;
-    view7f09028b.setOnClickListener(null);
-    view7f09028b = null;
-    view7f0902c5.setOnClickListener(null);
-    view7f0902c5 = null;
-    view7f0902c1.setOnClickListener(null);
-    view7f0902c1 = null;
-    view7f090331.setOnClickListener(null);
-    view7f090331 = null;
-    view7f0900ac.setOnClickListener(null);
-    view7f0900ac = null;
-    view7f0904b5.setOnClickListener(null);
-    view7f0904b5 = null;
+    llTimeView.setOnClickListener(null);
+    llTimeView = null;
+    layGoMapView.setOnClickListener(null);
+    layGoMapView = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    loadingQrImageView.setOnClickListener(null);
+    loadingQrImageView = null;
+    unloadingQrImageView.setOnClickListener(null);
+    unloadingQrImageView = null;
+    layGoLoadinggoodView.setOnClickListener(null);
+    layGoLoadinggoodView = null;
+    layGoUnloadinggoodView.setOnClickListener(null);
+    layGoUnloadinggoodView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    xieyiView.setOnClickListener(null);
+    xieyiView = null;
   }
 }
