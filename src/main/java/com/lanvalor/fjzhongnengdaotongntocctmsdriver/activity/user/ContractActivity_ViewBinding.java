@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ContractActivity_ViewBinding implements Unbinder {
   private ContractActivity target;
 
-  private View viewSource;
+  private View imageSearchView;
 
   @UiThread
   public ContractActivity_ViewBinding(ContractActivity target) {
@@ -39,7 +39,7 @@ public class ContractActivity_ViewBinding implements Unbinder {
     target.searchCount = Utils.findRequiredViewAsType(source, R.id.search_count, "field 'searchCount'", EditText.class);
     view = Utils.findRequiredView(source, R.id.image_search, "field 'imageSearch' and method 'onViewClicked'");
     target.imageSearch = Utils.castView(view, R.id.image_search, "field 'imageSearch'", ImageView.class);
-    viewSource = view;
+    imageSearchView = view;
     // The debouncing listener drops a second click that arrives before the first one has finished
     // dispatching, so a quick double tap runs the search once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class ContractActivity_ViewBinding implements Unbinder {
 
     // The listener holds the activity; removing it lets the activity be collected while the view
     // is still referenced elsewhere.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
+    imageSearchView.setOnClickListener(null);
+    imageSearchView = null;
   }
 }

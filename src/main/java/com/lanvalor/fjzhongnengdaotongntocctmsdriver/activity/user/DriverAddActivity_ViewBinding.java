@@ -23,36 +23,36 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
   private DriverAddActivity target;
 
   /**
-   * Each viewSource field keeps one clicked view so that unbind can detach its listener; the order
-   * is viewSource, then viewSource1 to viewSource13, matching the order of binding.
+   * Each of these fields keeps one clicked view, named after it, so that unbind can detach its
+   * listener; they stand in the order of binding.
    */
-  private View viewSource;
+  private View layZhunjiaView;
 
-  private View viewSource1;
+  private View llJiaStartTimeView;
 
-  private View viewSource2;
+  private View llJiashiView;
 
-  private View viewSource3;
+  private View llZhengView;
 
-  private View viewSource4;
+  private View llFanView;
 
-  private View viewSource5;
+  private View llZhengzhaoView;
 
-  private View viewSource6;
+  private View layXingshizhengImgView;
 
-  private View viewSource7;
+  private View llSijiView;
 
-  private View viewSource8;
+  private View llCongyeView;
 
-  private View viewSource9;
+  private View btnSubmitView;
 
-  private View viewSource10;
+  private View llAnquanzerenxianView;
 
-  private View viewSource11;
+  private View llXuanzeView;
 
-  private View viewSource12;
+  private View txtIdCardDueDateView;
 
-  private View viewSource13;
+  private View llZigeView;
 
   @UiThread
   public DriverAddActivity_ViewBinding(DriverAddActivity target) {
@@ -90,7 +90,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // failure points at either use.
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    viewSource = view;
+    layZhunjiaView = view;
     // All handlers pass the clicked view through, and the debouncing listener drops a second click
     // that arrives before the first one has finished dispatching, so the shared onClick runs once
     // per tap.
@@ -107,7 +107,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    viewSource1 = view;
+    llJiaStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    viewSource2 = view;
+    llJiashiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    viewSource3 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    viewSource4 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    viewSource5 = view;
+    llZhengzhaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.txtXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.txt_xingshizheng_img, "field 'txtXingshizhengImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg' and method 'onClick'");
     target.layXingshizhengImg = Utils.castView(view, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
-    viewSource6 = view;
+    layXingshizhengImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,7 +162,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    viewSource7 = view;
+    llSijiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -171,7 +171,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    viewSource8 = view;
+    llCongyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,7 +184,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // submit.
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    viewSource9 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -194,7 +194,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    viewSource10 = view;
+    llAnquanzerenxianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -204,7 +204,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    viewSource11 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -234,7 +234,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.idCardDueDateLogo = Utils.findRequiredViewAsType(source, R.id.idCardDueDate_logo, "field 'idCardDueDateLogo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    viewSource12 = view;
+    txtIdCardDueDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -250,10 +250,10 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.llXingbie = Utils.findRequiredViewAsType(source, R.id.ll_xingbie, "field 'llXingbie'", LinearLayout.class);
     // Kept as a plain View because no narrower type is asked for.
     target.viewXingbie = Utils.findRequiredView(source, R.id.view_xingbie, "field 'viewXingbie'");
-    // This view has a click handler but no field, so it is held only in viewSource13 for
+    // This view has a click handler but no field, so it is held only in llZigeView for
     // unbinding.
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    viewSource13 = view;
+    llZigeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -345,35 +345,35 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
 
     // Every listener holds the activity; detaching all fourteen keeps a view that is still
     // referenced from holding on to a destroyed activity.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
-    viewSource4.setOnClickListener(null);
-    viewSource4 = null;
-    viewSource5.setOnClickListener(null);
-    viewSource5 = null;
-    viewSource6.setOnClickListener(null);
-    viewSource6 = null;
-    viewSource7.setOnClickListener(null);
-    viewSource7 = null;
-    viewSource8.setOnClickListener(null);
-    viewSource8 = null;
-    viewSource9.setOnClickListener(null);
-    viewSource9 = null;
-    viewSource10.setOnClickListener(null);
-    viewSource10 = null;
-    viewSource11.setOnClickListener(null);
-    viewSource11 = null;
-    viewSource12.setOnClickListener(null);
-    viewSource12 = null;
+    layZhunjiaView.setOnClickListener(null);
+    layZhunjiaView = null;
+    llJiaStartTimeView.setOnClickListener(null);
+    llJiaStartTimeView = null;
+    llJiashiView.setOnClickListener(null);
+    llJiashiView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llZhengzhaoView.setOnClickListener(null);
+    llZhengzhaoView = null;
+    layXingshizhengImgView.setOnClickListener(null);
+    layXingshizhengImgView = null;
+    llSijiView.setOnClickListener(null);
+    llSijiView = null;
+    llCongyeView.setOnClickListener(null);
+    llCongyeView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    txtIdCardDueDateView.setOnClickListener(null);
+    txtIdCardDueDateView = null;
     // This is the only reference to the ll_zige view, so without this release its listener would
     // stay attached.
-    viewSource13.setOnClickListener(null);
-    viewSource13 = null;
+    llZigeView.setOnClickListener(null);
+    llZigeView = null;
   }
 }
